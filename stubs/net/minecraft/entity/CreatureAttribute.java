@@ -1,8 +1,7 @@
 package net.minecraft.entity;
 
 /**
- * Stand-in for Minecraft's CreatureAttribute, no part of the mod: field_223222_a_ is the game's
- * first creature attribute, UNDEFINED.
+ * Stand-in for Minecraft's CreatureAttribute, no part of the mod.
  */
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
