@@ -104,7 +104,7 @@ public class BonesssEntity extends ErdmensskeletonsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach equals 4.0 plus the square of the target's func_213311_cf. For
 					// example, a value of 0.6 yields 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Both false flags drop the extra target checks, so players are chosen without them.
@@ -130,12 +130,12 @@ public class BonesssEntity extends ErdmensskeletonsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	}
 }

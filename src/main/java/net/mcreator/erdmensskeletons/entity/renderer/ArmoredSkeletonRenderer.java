@@ -177,7 +177,7 @@ public class ArmoredSkeletonRenderer {
 			// Adding π to the cosine argument puts the right arm half a cycle out of phase with
 			// the left arm, so the arms swing in opposite directions; f1 scales the swing
 			// amplitude, and zero gives no swing.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Both legs use a stride factor of 1.0 instead of the arms' 0.6662, so the legs cycle
 			// faster than the arms; the -1 here and +1 on the right leg keep them in opposite
 			// phase.
@@ -186,7 +186,7 @@ public class ArmoredSkeletonRenderer {
 			// becomes about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

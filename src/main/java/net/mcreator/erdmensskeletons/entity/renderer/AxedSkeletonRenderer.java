@@ -29,7 +29,7 @@ public class AxedSkeletonRenderer {
 			// Each spawned AxedSkeletonEntity gets a mob renderer using this model, with a shadow
 			// radius of 0.5 blocks.
 			RenderingRegistry.registerEntityRenderingHandler(AxedSkeletonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbaltali(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelbaltali(), 0.5f) {
 						// Both renderers in this package return the same texture file, so the UV
 						// offsets below must match that one sheet.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class BonesRenderer {
 			// Gives BonesEntity a mob renderer with a 0.4 block shadow, drawn with the same
 			// texture sheet as the axed skeleton.
 			RenderingRegistry.registerEntityRenderingHandler(BonesEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkemik(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new Modelkemik(), 0.4f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("erdmensskeletons:textures/entities/skeleton_boys1.png");
 						}
