@@ -96,11 +96,12 @@ public class BonesRenderer {
 
 		// The whole model turns with the look direction (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Degrees to radians, applied to the waist so the whole model turns. For example, 45
 			// degrees becomes about 0.785.
-			this.waist.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.waist.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.waist.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.waist.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

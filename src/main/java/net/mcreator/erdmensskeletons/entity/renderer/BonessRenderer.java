@@ -105,12 +105,13 @@ public class BonessRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: dividing by 180/PI (about 57.3) means 90 becomes about
 			// 1.571. Because Body is Body_r2's parent, the whole group turns with the head yaw
-			// (f3) and pitch (f4).
-			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			// (netHeadYaw) and pitch (headPitch).
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -102,14 +102,15 @@ public class BonesssRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings bb_main about X as a walk cycle. f acts as the limb-swing phase and f1 as the
-			// amplitude. Adding PI inverts the cosine: at f = 0 the angle is -f1, so it starts at
-			// the far end of the swing.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Swings bb_main about X as a walk cycle. limbSwing acts as the phase and limbSwingAmount
+			// as the amplitude. Adding PI inverts the cosine: at limbSwing = 0 the angle is
+			// -limbSwingAmount, so it starts at the far end of the swing.
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians (divide by about 57.3).
-			this.waist.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.waist.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.waist.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.waist.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

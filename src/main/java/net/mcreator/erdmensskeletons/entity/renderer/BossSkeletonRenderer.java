@@ -178,24 +178,25 @@ public class BossSkeletonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: 45 degrees becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use the same 0.6662 frequency, but RightArm adds PI. The two arms therefore
 			// swing in opposite phase.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at frequency 1.0, faster than the arms at 0.6662. The -1.0 factor on
 			// LeftLeg puts it opposite RightLeg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// kafaright2 gets the look rotation on top of whatever it inherits from RightArm's
 			// swing. The two rotations combine.
-			this.kafaright2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafaright2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.kafaleft.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.kafaleft.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.kafaright2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafaright2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.kafaleft.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.kafaleft.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

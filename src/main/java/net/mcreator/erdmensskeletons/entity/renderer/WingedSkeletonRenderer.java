@@ -229,26 +229,26 @@ public class WingedSkeletonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle out of phase with the left arm, so the
-			// arms alternate while walking; with f1 at zero (standing still) every limb angle is
-			// zero.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 arrive in degrees; dividing by 180/PI turns them into radians, e.g. a yaw
-			// of 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// arms alternate while walking; with limbSwingAmount at zero (standing still) every limb
+			// angle is zero.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI turns them into radians,
+			// e.g. a yaw of 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a stride factor of 1.0 instead of the arms' 0.6662, so leg and arm
 			// swings run at different rates; LeftLeg is negated against RightLeg to make the legs
 			// alternate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Both wings take the same yaw as the head pitch, so they swing together with the
 			// head's up/down look; wing2 mirrors wing1 only through its geometry, not through a
 			// negated angle.
-			this.wing1.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.wing2.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.wing1.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.wing2.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
