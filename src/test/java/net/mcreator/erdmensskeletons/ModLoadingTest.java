@@ -22,8 +22,8 @@ class ModLoadingTest {
 	@Test
 	void loadingRegistersTheAxeAndTheSevenMobs() throws Exception {
 		ModLoader.loadMods(Dist.CLIENT);
-		assertNotNull(HeavyAxeItem.block);
-		assertSame(HeavyAxeItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensskeletons:heavy_axe")));
+		assertNotNull(HeavyAxeItem.item);
+		assertSame(HeavyAxeItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("erdmensskeletons:heavy_axe")));
 		assertEquals(Arrays.stream(MOBS).map(name -> "erdmensskeletons:" + name).collect(Collectors.toList()),
 				ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.toList()));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())

@@ -15,7 +15,7 @@ public class HeavyAxeItem extends ErdmensskeletonsModElements.ModElement {
 	 * read during class loading.
 	 */
 	@ObjectHolder("erdmensskeletons:heavy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeavyAxeItem(ErdmensskeletonsModElements instance) {
 		super(instance, 15);
