@@ -23,8 +23,8 @@ public class ErdmensskeletonsModElements {
 	 */
 	public ErdmensskeletonsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("erdmensskeletons").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("erdmensskeletons").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
